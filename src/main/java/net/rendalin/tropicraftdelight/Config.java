@@ -2,7 +2,8 @@ package net.rendalin.tropicraftdelight;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-public class Config {
+public class Config
+{
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
     static final ForgeConfigSpec SPEC = BUILDER.build();
